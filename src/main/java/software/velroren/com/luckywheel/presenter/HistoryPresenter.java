@@ -1,0 +1,9 @@
+package software.velroren.com.luckywheel.presenter;
+
+import software.velroren.com.luckywheel.model.SearchParams;
+
+public interface HistoryPresenter {
+    void searchData(SearchParams searchParams);
+
+    void deleteAll();
+}

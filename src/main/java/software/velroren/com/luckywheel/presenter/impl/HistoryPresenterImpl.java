@@ -1,0 +1,44 @@
+package software.velroren.com.luckywheel.presenter.impl;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import software.velroren.com.luckywheel.model.GameHistory;
+import software.velroren.com.luckywheel.model.SearchParams;
+import software.velroren.com.luckywheel.presenter.HistoryPresenter;
+import software.velroren.com.luckywheel.service.HistoryService;
+import software.velroren.com.luckywheel.ui.history.HistoryView;
+
+public class HistoryPresenterImpl implements HistoryPresenter,HistoryService.OnListener {
+    private HistoryView mainView;
+    private HistoryService historyService;
+
+    @Inject
+    public HistoryPresenterImpl(HistoryView mainView, HistoryService historyService) {
+        this.mainView = mainView;
+        this.historyService = historyService;
+    }
+
+    @Override
+    public void searchData(SearchParams searchParams) {
+        mainView.showLoading();
+        historyService.searchHistories(searchParams,this);
+    }
+
+    @Override
+    public void onSuccess(List<GameHistory> histories) {
+        mainView.onDataSuccess(histories);
+        mainView.hideLoading();
+    }
+
+    @Override
+    public void onFailed() {
+        mainView.hideLoading();
+    }
+
+    @Override
+    public void deleteAll() {
+        historyService.deleteAll();
+    }
+}

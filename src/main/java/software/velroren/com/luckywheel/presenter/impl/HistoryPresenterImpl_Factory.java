@@ -1,0 +1,34 @@
+package software.velroren.com.luckywheel.presenter.impl;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import software.velroren.com.luckywheel.service.HistoryService;
+import software.velroren.com.luckywheel.ui.history.HistoryView;
+
+public final class HistoryPresenterImpl_Factory
+    implements Factory<HistoryPresenterImpl> {
+  private final Provider<HistoryView> mainViewProvider;
+
+  private final Provider<HistoryService> historyServiceProvider;
+
+  public HistoryPresenterImpl_Factory(
+      Provider<HistoryView> mainViewProvider,
+      Provider<HistoryService> historyServiceProvider) {
+    assert mainViewProvider != null;
+    this.mainViewProvider = mainViewProvider;
+    assert historyServiceProvider != null;
+    this.historyServiceProvider = historyServiceProvider;
+  }
+
+  @Override
+  public HistoryPresenterImpl get() {
+    return new HistoryPresenterImpl(mainViewProvider.get(), historyServiceProvider.get());
+  }
+
+  public static Factory<HistoryPresenterImpl> create(Provider<HistoryView> mainViewProvider,
+      Provider<HistoryService> historyServiceProvider) {
+    return new HistoryPresenterImpl_Factory(mainViewProvider, historyServiceProvider);
+  }
+}

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import software.velroren.com.luckywheel.application.AndroidSampleApp;
 import software.velroren.com.luckywheel.model.Game;
@@ -28,13 +29,13 @@ public class MainScreenTest {
     @Test
     public void startsThroughTheManifestAndListsTheSavedWheels() {
         assertEquals(AndroidSampleApp.class, RuntimeEnvironment.getApplication().getClass());
-        MainActivity empty = Screens.launch();
+        MainActivity empty = Screens.<MainActivity>launch().get();
         assertEquals(View.VISIBLE, empty.findViewById(R.id.gameGuide).getVisibility());
         empty.finish();
 
         new Game("Colours").save();
         new Game("Lunch").save();
-        MainActivity main = Screens.launch();
+        MainActivity main = Screens.<MainActivity>launch().get();
         RecyclerView list = UiUtils.findView(main, R.id.gameListView);
         assertEquals(View.GONE, main.findViewById(R.id.gameGuide).getVisibility());
         assertEquals(2, list.getChildCount());
@@ -44,14 +45,14 @@ public class MainScreenTest {
 
     @Test
     public void menuOpensSettingsHistoryAndAbout() {
-        MainActivity main = Screens.launch();
-        Toolbar toolbar = UiUtils.findView(main, R.id.toolbar);
+        ActivityController<MainActivity> main = Screens.launch();
+        Toolbar toolbar = UiUtils.findView(main.get(), R.id.toolbar);
         assertNull(toolbar.getMenu().findItem(R.id.homeItem));
         assertNull(toolbar.getMenu().findItem(R.id.deleteItem));
 
-        assertEquals(SettingActivity.class, Screens.menu(main, R.id.settingItem).getClass());
-        assertEquals(HistoryActivity.class, Screens.menu(main, R.id.historyItem).getClass());
-        assertEquals(AboutActivity.class, Screens.menu(main, R.id.infoItem).getClass());
-        assertNull(shadowOf(main).getNextStartedActivity());
+        assertEquals(SettingActivity.class, Screens.menu(main, R.id.settingItem).get().getClass());
+        assertEquals(HistoryActivity.class, Screens.menu(main, R.id.historyItem).get().getClass());
+        assertEquals(AboutActivity.class, Screens.menu(main, R.id.infoItem).get().getClass());
+        assertNull(shadowOf(main.get()).getNextStartedActivity());
     }
 }

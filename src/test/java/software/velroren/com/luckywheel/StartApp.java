@@ -23,7 +23,7 @@ public class StartApp {
 
     @Test
     public void start() throws IOException {
-        Activity screen = Screens.launch();
+        Activity screen = Screens.launch().get();
         View root = screen.getWindow().getDecorView();
         System.out.println("Screen " + screen.getClass().getSimpleName() + ":");
         printTexts(root);

@@ -1,5 +1,6 @@
 package software.velroren.com.luckywheel;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,9 +38,16 @@ class Screens {
     }
 
     static <T extends Activity> ActivityController<T> menu(ActivityController<?> from, int item) {
-        Toolbar toolbar = UiUtils.findView(from.get(), R.id.toolbar);
-        assertTrue(toolbar.getMenu().performIdentifierAction(item, 0));
+        menuItem(from.get(), item);
         return follow(from);
+    }
+
+    // Taps an item of the toolbar's menu
+    static void menuItem(Activity activity, int item) {
+        Toolbar toolbar = UiUtils.findView(activity, R.id.toolbar);
+        assertNotNull(toolbar.getMenu().findItem(item));
+        toolbar.getMenu().performIdentifierAction(item, 0);
+        idle();
     }
 
     // The screen on top has finished: `to` comes back to the front

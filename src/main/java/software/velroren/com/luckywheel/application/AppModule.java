@@ -10,6 +10,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import software.velroren.com.luckywheel.constant.CommonConstant;
 import software.velroren.com.luckywheel.dao.GameDao;
 import software.velroren.com.luckywheel.dao.GameLevelDao;
 import software.velroren.com.luckywheel.dao.HistoryDao;
@@ -34,7 +35,7 @@ public class AppModule {
     @Provides
     Retrofit retrofit(){
         return new Retrofit.Builder()
-                .baseUrl("http://backend.example")
+                .baseUrl(System.getProperty("luckywheel.baseUrl", CommonConstant.BASE_URL))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.Button;
 import android.widget.TextView;
@@ -149,7 +150,7 @@ public class SettingsTest {
         assertTrue(GameLevel.listAll(GameLevel.class).isEmpty());
     }
 
-    private static void assertAlert(android.app.Activity screen, int message) {
+    private static void assertAlert(Activity screen, int message) {
         SweetAlertDialog alert = Screens.dialog();
         assertTrue(alert.isShowing());
         assertEquals(screen.getString(message), alert.getTitleText());

@@ -48,11 +48,15 @@ public class WheelTest {
         return Screens.<RotateWheelActivity>follow(main).get();
     }
 
-    // Touches the wheel and lets it turn until it stops; returns what the result button says
-    private static String spin(RotateWheelActivity screen) {
+    private static void touchWheel(RotateWheelActivity screen) {
         View wheel = UiUtils.findView(screen, R.id.luckyWheel);
         long now = SystemClock.uptimeMillis();
         wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 150, 150, 0));
+    }
+
+    // Touches the wheel and lets it turn until it stops; returns what the result button says
+    private static String spin(RotateWheelActivity screen) {
+        touchWheel(screen);
         Button result = UiUtils.findView(screen, R.id.resultButt);
         assertEquals(screen.getString(R.string.playing), result.getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
@@ -89,9 +93,7 @@ public class WheelTest {
         RotateWheelActivity screen = openWheel();
         assertEquals(screen.getString(R.string.nodata), Screens.dialog().getTitleText());
 
-        View wheel = UiUtils.findView(screen, R.id.luckyWheel);
-        long now = SystemClock.uptimeMillis();
-        wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 150, 150, 0));
+        touchWheel(screen);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals("", ((Button) UiUtils.findView(screen, R.id.resultButt)).getText().toString());
         assertTrue(GameHistory.listAll(GameHistory.class).isEmpty());

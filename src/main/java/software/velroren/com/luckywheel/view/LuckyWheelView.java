@@ -31,6 +31,7 @@ public class LuckyWheelView extends View {
     private final RectF wheel = new RectF();
     private final Path pointer = new Path();
     private List<LuckyItem> items = new ArrayList<>();
+    private final List<Drawable> icons = new ArrayList<>();
     private int round;
     private float angle;
     private ValueAnimator animator;
@@ -42,6 +43,10 @@ public class LuckyWheelView extends View {
 
     public void setData(List<LuckyItem> items) {
         this.items = items;
+        icons.clear();
+        for (LuckyItem item : items) {
+            icons.add(ContextCompat.getDrawable(getContext(), item.icon));
+        }
         invalidate();
     }
 
@@ -107,7 +112,7 @@ public class LuckyWheelView extends View {
             paint.setColor(Color.BLACK);
             canvas.drawText(item.text, cx + (float) (radius * 0.55 * Math.cos(middle)),
                     cy + (float) (radius * 0.55 * Math.sin(middle)), paint);
-            Drawable icon = ContextCompat.getDrawable(getContext(), item.icon);
+            Drawable icon = icons.get(i);
             int x = (int) (cx + radius * 0.85 * Math.cos(middle));
             int y = (int) (cy + radius * 0.85 * Math.sin(middle));
             int half = (int) (radius / 12);

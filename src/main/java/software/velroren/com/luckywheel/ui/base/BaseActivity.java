@@ -43,10 +43,11 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
         setContentView(layout);
         toolbar = UiUtils.findView(this, R.id.toolbar);
         setSupportActionBar(toolbar);
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView = UiUtils.findView(this, R.id.adView);
-        mAdView.loadAd(new AdRequest.Builder().build());
+        mAdView.loadAd(adRequest);
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd.loadAd(adRequest);
     }
 
     // Each screen removes the menu items it doesn't offer and sets its title

@@ -10,6 +10,7 @@ import android.view.MenuItem;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -45,8 +46,11 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
         setSupportActionBar(toolbar);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView = UiUtils.findView(this, R.id.adView);
+        mAdView.setAdSize(AdSize.BANNER);
+        mAdView.setAdUnitId(getString(R.string.bannerAdUnitId));
         mAdView.loadAd(adRequest);
         interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitialAdUnitId));
         interstitialAd.loadAd(adRequest);
     }
 

@@ -24,7 +24,7 @@ public class GameAdapter extends RecyclerView.Adapter<GameAdapter.ViewHolder> {
 
         public ViewHolder(View v) {
             super(v);
-            gameName = (TextView) UiUtils.findView(v, R.id.gameName);
+            gameName = UiUtils.findView(v, R.id.gameName);
         }
     }
 

@@ -32,10 +32,10 @@ public class GameLevelSettingAdapter extends RecyclerView.Adapter<GameLevelSetti
 
         public ViewHolder(View v) {
             super(v);
-            levelName = (TextView) UiUtils.findView(v, R.id.levelName);
-            weight = (TextView) UiUtils.findView(v, R.id.weight);
-            editButt = (ImageButton) UiUtils.findView(v, R.id.editButt);
-            deleteButt = (ImageButton) UiUtils.findView(v, R.id.deleteButt);
+            levelName = UiUtils.findView(v, R.id.levelName);
+            weight = UiUtils.findView(v, R.id.weight);
+            editButt = UiUtils.findView(v, R.id.editButt);
+            deleteButt = UiUtils.findView(v, R.id.deleteButt);
         }
     }
 

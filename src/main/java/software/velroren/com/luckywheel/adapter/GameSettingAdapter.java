@@ -32,9 +32,9 @@ public class GameSettingAdapter extends RecyclerView.Adapter<GameSettingAdapter.
 
         public ViewHolder(View v) {
             super(v);
-            gameName = (TextView) UiUtils.findView(v, R.id.levelName);
-            editButt = (ImageButton) UiUtils.findView(v, R.id.editButt);
-            deleteButt = (ImageButton) UiUtils.findView(v, R.id.deleteButt);
+            gameName = UiUtils.findView(v, R.id.levelName);
+            editButt = UiUtils.findView(v, R.id.editButt);
+            deleteButt = UiUtils.findView(v, R.id.deleteButt);
         }
     }
 

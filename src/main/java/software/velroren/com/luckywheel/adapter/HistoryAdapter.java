@@ -24,8 +24,8 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.ViewHold
 
         public ViewHolder(View v) {
             super(v);
-            createdDate = (TextView) UiUtils.findView(v, R.id.createdDate);
-            result = (TextView) UiUtils.findView(v, R.id.result);
+            createdDate = UiUtils.findView(v, R.id.createdDate);
+            result = UiUtils.findView(v, R.id.result);
         }
     }
 

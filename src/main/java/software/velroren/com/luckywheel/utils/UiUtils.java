@@ -7,14 +7,14 @@ public class UiUtils {
     public static
     <T extends View>
     T findView(View view, int id) {
-        return (T) view.findViewById(id);
+        return view.findViewById(id);
     }
 
     public static
     <T extends View>
     T findView(Activity activity, int id) {
         View view = activity.getWindow().getDecorView().getRootView();
-        return (T) view.findViewById(id);
+        return view.findViewById(id);
     }
 
 }

@@ -26,8 +26,8 @@ public class AddGameActivity extends BaseActivity implements MainView {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState, R.layout.activity_add_game);
-        EditText gameName = (EditText) UiUtils.findView(this, R.id.gameName);
-        Button addButt = (Button) UiUtils.findView(this, R.id.addButt);
+        EditText gameName = UiUtils.findView(this, R.id.gameName);
+        Button addButt = UiUtils.findView(this, R.id.addButt);
         final Bundle bundle = getIntent().getExtras();
         if (bundle != null){
             String name = bundle.getString("name");

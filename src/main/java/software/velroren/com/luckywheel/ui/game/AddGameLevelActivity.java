@@ -26,9 +26,9 @@ public class AddGameLevelActivity extends BaseActivity implements GameView {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState, R.layout.activity_add_game_level);
-        EditText gameName = (EditText) UiUtils.findView(this, R.id.levelName);
-        EditText weightText = (EditText) UiUtils.findView(this, R.id.weight);
-        Button addButt = (Button) UiUtils.findView(this, R.id.addButt);
+        EditText gameName = UiUtils.findView(this, R.id.levelName);
+        EditText weightText = UiUtils.findView(this, R.id.weight);
+        Button addButt = UiUtils.findView(this, R.id.addButt);
         final Bundle bundle = getIntent().getExtras();
         if (bundle != null){
             String name = bundle.getString("name");

@@ -37,10 +37,10 @@ public class GameLevelActivity extends BaseActivity implements GameView {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState, R.layout.activity_setting_level);
-        gameListView = (RecyclerView) UiUtils.findView(this, R.id.gameListView);
-        FloatingActionButton addButt = (FloatingActionButton) UiUtils.findView(this, R.id.floatGameAddButt);
-        totalLevel = (TextView) UiUtils.findView(this, R.id.totalLevel);
-        totalWeight = (TextView) UiUtils.findView(this, R.id.totalWeight);
+        gameListView = UiUtils.findView(this, R.id.gameListView);
+        FloatingActionButton addButt = UiUtils.findView(this, R.id.floatGameAddButt);
+        totalLevel = UiUtils.findView(this, R.id.totalLevel);
+        totalWeight = UiUtils.findView(this, R.id.totalWeight);
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             name = bundle.getString("name");

@@ -48,8 +48,7 @@ public class GameLevelSettingAdapter extends RecyclerView.Adapter<GameLevelSetti
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.setting_game_level_adapter, parent, false);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -11,46 +11,46 @@ import software.velroren.com.luckywheel.service.GameLevelService;
 import software.velroren.com.luckywheel.ui.game.GameView;
 
 public class GameLevelPresenterImpl implements GameLevelPresenter,GameLevelService.OnGameLevelServiceListenner {
-    private GameView mainView;
-    private GameLevelService gameService;
+    private GameView gameView;
+    private GameLevelService gameLevelService;
 
     @Inject
-    public GameLevelPresenterImpl(GameView mainView, GameLevelService gameService) {
-        this.mainView = mainView;
-        this.gameService = gameService;
+    public GameLevelPresenterImpl(GameView gameView, GameLevelService gameLevelService) {
+        this.gameView = gameView;
+        this.gameLevelService = gameLevelService;
     }
 
     @Override
     public void getDataByGameId(long gameId) {
-        mainView.showLoading();
-        gameService.searchGameLevels(new SearchLevelParams(gameId),this);
+        gameView.showLoading();
+        gameLevelService.searchGameLevels(new SearchLevelParams(gameId),this);
 
     }
 
     @Override
     public void deleteGameLevel(long id) {
-        gameService.deleteGameLevel(id);
+        gameLevelService.deleteGameLevel(id);
     }
 
     @Override
     public void onSuccess(List<GameLevel> gameLevels) {
-        mainView.onDataSuccess(gameLevels);
-        mainView.hideLoading();
+        gameView.onDataSuccess(gameLevels);
+        gameView.hideLoading();
     }
 
     @Override
     public void addGameLevel(GameLevel gameLevel) {
-        gameService.addGameLevel(gameLevel);
+        gameLevelService.addGameLevel(gameLevel);
     }
 
     @Override
     public void onFailed() {
-        mainView.hideLoading();
+        gameView.hideLoading();
     }
 
     @Override
     public void editGameLevel(GameLevel gameLevel) {
-        gameService.editGameLevel(gameLevel);
+        gameLevelService.editGameLevel(gameLevel);
     }
 
 }

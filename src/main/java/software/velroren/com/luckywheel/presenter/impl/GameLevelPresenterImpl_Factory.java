@@ -9,26 +9,26 @@ import software.velroren.com.luckywheel.ui.game.GameView;
 
 public final class GameLevelPresenterImpl_Factory
     implements Factory<GameLevelPresenterImpl> {
-  private final Provider<GameView> mainViewProvider;
+  private final Provider<GameView> gameViewProvider;
 
-  private final Provider<GameLevelService> gameServiceProvider;
+  private final Provider<GameLevelService> gameLevelServiceProvider;
 
   public GameLevelPresenterImpl_Factory(
-      Provider<GameView> mainViewProvider,
-      Provider<GameLevelService> gameServiceProvider) {
-    assert mainViewProvider != null;
-    this.mainViewProvider = mainViewProvider;
-    assert gameServiceProvider != null;
-    this.gameServiceProvider = gameServiceProvider;
+      Provider<GameView> gameViewProvider,
+      Provider<GameLevelService> gameLevelServiceProvider) {
+    assert gameViewProvider != null;
+    this.gameViewProvider = gameViewProvider;
+    assert gameLevelServiceProvider != null;
+    this.gameLevelServiceProvider = gameLevelServiceProvider;
   }
 
   @Override
   public GameLevelPresenterImpl get() {
-    return new GameLevelPresenterImpl(mainViewProvider.get(), gameServiceProvider.get());
+    return new GameLevelPresenterImpl(gameViewProvider.get(), gameLevelServiceProvider.get());
   }
 
-  public static Factory<GameLevelPresenterImpl> create(Provider<GameView> mainViewProvider,
-      Provider<GameLevelService> gameServiceProvider) {
-    return new GameLevelPresenterImpl_Factory(mainViewProvider, gameServiceProvider);
+  public static Factory<GameLevelPresenterImpl> create(Provider<GameView> gameViewProvider,
+      Provider<GameLevelService> gameLevelServiceProvider) {
+    return new GameLevelPresenterImpl_Factory(gameViewProvider, gameLevelServiceProvider);
   }
 }

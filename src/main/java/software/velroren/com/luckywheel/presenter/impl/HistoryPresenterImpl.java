@@ -11,30 +11,30 @@ import software.velroren.com.luckywheel.service.HistoryService;
 import software.velroren.com.luckywheel.ui.history.HistoryView;
 
 public class HistoryPresenterImpl implements HistoryPresenter,HistoryService.OnListener {
-    private HistoryView mainView;
+    private HistoryView historyView;
     private HistoryService historyService;
 
     @Inject
-    public HistoryPresenterImpl(HistoryView mainView, HistoryService historyService) {
-        this.mainView = mainView;
+    public HistoryPresenterImpl(HistoryView historyView, HistoryService historyService) {
+        this.historyView = historyView;
         this.historyService = historyService;
     }
 
     @Override
     public void searchData(SearchParams searchParams) {
-        mainView.showLoading();
+        historyView.showLoading();
         historyService.searchHistories(searchParams,this);
     }
 
     @Override
     public void onSuccess(List<GameHistory> histories) {
-        mainView.onDataSuccess(histories);
-        mainView.hideLoading();
+        historyView.onDataSuccess(histories);
+        historyView.hideLoading();
     }
 
     @Override
     public void onFailed() {
-        mainView.hideLoading();
+        historyView.hideLoading();
     }
 
     @Override

@@ -9,26 +9,26 @@ import software.velroren.com.luckywheel.ui.history.HistoryView;
 
 public final class HistoryPresenterImpl_Factory
     implements Factory<HistoryPresenterImpl> {
-  private final Provider<HistoryView> mainViewProvider;
+  private final Provider<HistoryView> historyViewProvider;
 
   private final Provider<HistoryService> historyServiceProvider;
 
   public HistoryPresenterImpl_Factory(
-      Provider<HistoryView> mainViewProvider,
+      Provider<HistoryView> historyViewProvider,
       Provider<HistoryService> historyServiceProvider) {
-    assert mainViewProvider != null;
-    this.mainViewProvider = mainViewProvider;
+    assert historyViewProvider != null;
+    this.historyViewProvider = historyViewProvider;
     assert historyServiceProvider != null;
     this.historyServiceProvider = historyServiceProvider;
   }
 
   @Override
   public HistoryPresenterImpl get() {
-    return new HistoryPresenterImpl(mainViewProvider.get(), historyServiceProvider.get());
+    return new HistoryPresenterImpl(historyViewProvider.get(), historyServiceProvider.get());
   }
 
-  public static Factory<HistoryPresenterImpl> create(Provider<HistoryView> mainViewProvider,
+  public static Factory<HistoryPresenterImpl> create(Provider<HistoryView> historyViewProvider,
       Provider<HistoryService> historyServiceProvider) {
-    return new HistoryPresenterImpl_Factory(mainViewProvider, historyServiceProvider);
+    return new HistoryPresenterImpl_Factory(historyViewProvider, historyServiceProvider);
   }
 }

@@ -26,21 +26,21 @@ public class AddGameLevelActivity extends BaseActivity implements GameView {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState, R.layout.activity_add_game_level);
-        EditText gameName = UiUtils.findView(this, R.id.levelName);
+        EditText levelName = UiUtils.findView(this, R.id.levelName);
         EditText weightText = UiUtils.findView(this, R.id.weight);
         Button addButt = UiUtils.findView(this, R.id.addButt);
         final Bundle bundle = getIntent().getExtras();
         if (bundle != null){
             String name = bundle.getString("name");
             int weight = bundle.getInt("weight");
-            gameName.setText(name);
+            levelName.setText(name);
             weightText.setText(String.valueOf(weight));
             addButt.setText(R.string.editButt);
         }
         addButt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String name = gameName.getText().toString();
+                String name = levelName.getText().toString();
                 String weight = weightText.getText().toString();
                 if (name.isEmpty()||weight.isEmpty()){
                     showAlert(getString(R.string.emptyAlert));

@@ -25,8 +25,8 @@ import software.velroren.com.luckywheel.utils.UiUtils;
 public class GameLevelActivity extends BaseActivity implements GameView {
 
     private RecyclerView gameListView;
-    private GameLevelSettingAdapter gameAdapter;
-    private List<GameLevel> gameList;
+    private GameLevelSettingAdapter levelAdapter;
+    private List<GameLevel> levelList;
     private String name;
     private long id;
     @Inject
@@ -50,9 +50,9 @@ public class GameLevelActivity extends BaseActivity implements GameView {
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
         gameListView.setLayoutManager(mLayoutManager);
 
-        gameList = new ArrayList<>();
-        gameAdapter = new GameLevelSettingAdapter(this, gameList, mainPresenter);
-        gameListView.setAdapter(gameAdapter);
+        levelList = new ArrayList<>();
+        levelAdapter = new GameLevelSettingAdapter(this, levelList, mainPresenter);
+        gameListView.setAdapter(levelAdapter);
         mainPresenter.getDataByGameId(id);
 
         addButt.setOnClickListener(new View.OnClickListener() {
@@ -67,9 +67,9 @@ public class GameLevelActivity extends BaseActivity implements GameView {
 
     @Override
     public void onDataSuccess(List<GameLevel> gameLevels) {
-        gameList.addAll(gameLevels);
-        gameAdapter.notifyDataSetChanged();
-        totalLevel.setText(String.valueOf(gameList.size()) + " " + getString(R.string.addLevel));
+        levelList.addAll(gameLevels);
+        levelAdapter.notifyDataSetChanged();
+        totalLevel.setText(String.valueOf(levelList.size()) + " " + getString(R.string.addLevel));
         int total = 0;
         for (GameLevel gameLevel : gameLevels) {
             total += gameLevel.weight;
@@ -88,7 +88,7 @@ public class GameLevelActivity extends BaseActivity implements GameView {
 
     @Override
     protected void onRestart() {
-        gameList.clear();
+        levelList.clear();
         mainPresenter.getDataByGameId(id);
         super.onRestart();
     }

@@ -117,6 +117,8 @@ public class SettingsTest {
     private static void addLevel(ActivityController<GameLevelActivity> levels, String name, String weight) {
         Screens.click(levels.get(), R.id.floatGameAddButt);
         ActivityController<AddGameLevelActivity> add = Screens.follow(levels);
+        assertEquals("", text(UiUtils.findView(add.get(), R.id.weight)));
+        assertEquals(add.get().getString(R.string.addLevel), text((Button) UiUtils.findView(add.get(), R.id.addButt)));
         Screens.type(add.get(), R.id.levelName, name);
         Screens.type(add.get(), R.id.weight, weight);
         Screens.click(add.get(), R.id.addButt);

@@ -30,7 +30,7 @@ public class AddGameLevelActivity extends BaseActivity implements GameView {
         EditText weightText = UiUtils.findView(this, R.id.weight);
         Button addButt = UiUtils.findView(this, R.id.addButt);
         final Bundle bundle = getIntent().getExtras();
-        if (bundle != null){
+        if (bundle != null && bundle.getLong("id") != 0){
             String name = bundle.getString("name");
             int weight = bundle.getInt("weight");
             levelName.setText(name);

@@ -99,6 +99,7 @@ public class HistoryActivity extends BaseActivity implements HistoryView{
                         public void onClick(SweetAlertDialog sDialog) {
                             historyPresenter.deleteAll();
                             historyList.clear();
+                            historyAdapter.notifyDataSetChanged();
                             searchParams = new SearchParams();
                             historyPresenter.searchData(searchParams);
                             sDialog.dismiss();
